@@ -98,7 +98,7 @@ public final class AssetMetadataAccessors implements PropertyAccessor {
     // while the other fields use the shared LONG, STRING, INTEGER and BOOLEAN constants.
     descriptor = new RecordDescriptor(
             AssetMetadata.class,
-            new AnnotationDescriptor[]{new AnnotationDescriptor(22, RecordMarker.class, EmptyArguments.INSTANCE)},
+            new AnnotationDescriptor[]{new AnnotationDescriptor(22, RecordAnnotation.class, EmptyArguments.INSTANCE)},
             new RecordFieldDescriptor[]{new RecordFieldDescriptor(
                     "id",
                     Visibility.PUBLIC,

@@ -1,0 +1,7 @@
+/*
+ * A key that a substitution maps to a projection; a ProjectionHolder is a key that holds one.
+ */
+package unnamed;
+
+public class ProjectionKey {
+}

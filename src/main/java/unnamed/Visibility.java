@@ -1,0 +1,8 @@
+/*
+ * The visibility of a record field.
+ */
+package unnamed;
+
+public enum Visibility {
+  PUBLIC
+}
