@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class TypeChecks {
-    // Stands where no real type is known yet. It is the only special type: that instance alone,
-    // not another type of the same name, so it hashes by its variance and never by its name.
+    // Stands where no real type is known yet. It is the only special type, so a projection of it
+    // hashes by its variance and never by its name.
     public static final TypeRef PLACEHOLDER = new TypeRef("???");
 
     private TypeChecks() {
     }
 
     public static boolean isSpecialType(TypeRef type) {
-        return type == PLACEHOLDER;
+        return PLACEHOLDER.equals(type);
     }
 }
