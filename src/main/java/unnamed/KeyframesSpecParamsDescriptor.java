@@ -21,36 +21,36 @@ public final class KeyframesSpecParamsDescriptor implements PropertyAccessor {
     }
 
     @Override
-    public final Object getProperty(int i, Object obj) {
-        if (i == 0) {
+    public final Object getProperty(int fieldIndex, Object record) {
+        if (fieldIndex == 0) {
             // getClass() throws a NullPointerException on a null record before the property is
             // read.
-            obj.getClass();
-            return ((KeyframesSpecParams) obj).getDurationMillis();
+            record.getClass();
+            return ((KeyframesSpecParams) record).getDurationMillis();
         }
-        if (i == 1) {
-            obj.getClass();
-            return ((KeyframesSpecParams) obj).getDelayMillis();
+        if (fieldIndex == 1) {
+            record.getClass();
+            return ((KeyframesSpecParams) record).getDelayMillis();
         }
         // Any index other than 0 or 1 is passed to Checks.fail with the index as text.
-        Checks.fail(String.valueOf(i));
+        Checks.fail(String.valueOf(fieldIndex));
         return null;
     }
 
     @Override
-    public final void setProperty(int i, Object obj, Object obj2) {
-        if (i == 0) {
-            KeyframesSpecParams keyframesSpecParams = (KeyframesSpecParams) obj;
+    public final void setProperty(int fieldIndex, Object record, Object value) {
+        if (fieldIndex == 0) {
+            KeyframesSpecParams keyframesSpecParams = (KeyframesSpecParams) record;
             // A null value is rejected here before the cast and store.
-            obj2.getClass();
-            keyframesSpecParams.durationMillis = (Integer) obj2;
-        } else if (i == 1) {
-            KeyframesSpecParams keyframesSpecParams = (KeyframesSpecParams) obj;
-            obj2.getClass();
-            keyframesSpecParams.delayMillis = (Integer) obj2;
+            value.getClass();
+            keyframesSpecParams.durationMillis = (Integer) value;
+        } else if (fieldIndex == 1) {
+            KeyframesSpecParams keyframesSpecParams = (KeyframesSpecParams) record;
+            value.getClass();
+            keyframesSpecParams.delayMillis = (Integer) value;
         } else {
             // Unknown indices leave the record unchanged.
-            Checks.fail(String.valueOf(i));
+            Checks.fail(String.valueOf(fieldIndex));
         }
     }
 }
