@@ -14,8 +14,7 @@ public final class PolitenessMode {
   @Override
   public final boolean equals(Object obj) {
     if (obj instanceof PolitenessMode) {
-      int otherValue = ((PolitenessMode) obj).value;
-      if (this.value == otherValue) {
+      if (this.value == ((PolitenessMode) obj).value) {
         return true;
       }
     }
@@ -29,7 +28,6 @@ public final class PolitenessMode {
 
   @Override
   public final String toString() {
-    int value = this.value;
     if (value == 0) {
       return "Polite";
     }
