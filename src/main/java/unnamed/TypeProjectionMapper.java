@@ -7,21 +7,15 @@ package unnamed;
 
 public final class TypeProjectionMapper extends ProjectionProvider {
     @Override
-    public final TypeProjection project(ProjectionKey projection) {
-        // Clearing non-holder keys keeps the cast below from failing.
-        if (!(projection instanceof ProjectionHolder)) {
-            projection = null;
-        }
-        ProjectionHolder holder = (ProjectionHolder) projection;
-        if (holder == null) {
+    public final TypeProjection project(ProjectionKey key) {
+        if (!(key instanceof ProjectionHolder)) {
             return null;
         }
+        ProjectionHolder holder = (ProjectionHolder) key;
         if (!holder.getProjection().isStarProjection()) {
             return holder.getProjection();
         }
         // A star projection is replaced by an out-projection of its type
-        TypeRef type = holder.getProjection().getType();
-        Variance outVariance = Variance.OUT_VARIANCE;
-        return new SimpleTypeProjection(type, outVariance);
+        return new SimpleTypeProjection(holder.getProjection().getType(), Variance.OUT_VARIANCE);
     }
 }
