@@ -23,10 +23,8 @@ public final class CancelStreamTask extends ScheduledTask {
    @Override
    public final long execute() {
       try {
-         ByteSource source = this.source;
-         int byteCount = this.byteCount;
          // Discard the pushed data, then reset the stream.
-         source.skip(byteCount);
+         this.source.skip(this.byteCount);
          this.connection.writer.resetStream(this.streamId, 9);
          // Removal runs under the connection's monitor, and only when skip and resetStream both
          // succeed, since an IOException jumps past it.
